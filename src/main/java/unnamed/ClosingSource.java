@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Streams a response body while copying every byte read into a cache entry; the entry is committed
+ * on end of stream and aborted on error.
+ */
+public class ClosingSource implements DataSource {
+    public boolean closed;
+    public final BufferedInput source;
+    public final CacheEntryRequest callback;
+    public final BufferedOutput buffer;
+
+    public ClosingSource(CachingInterceptor callback, BufferedInput source, CacheEntryRequest callback2, BufferedOutput buffer) {
+        this.source = source;
+        this.callback = callback2;
+        this.buffer = buffer;
+    }
+
+    @Override
+    public IoTimeout timeout() {
+        return source.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        // Abort the cache write if the rest of the body can't be drained in time
+        if (!closed && !IoUtils.discard(this, 100, TimeUnit.MILLISECONDS)) {
+            closed = true;
+            ((HttpCache.EntryWriter) callback).abort();
+        }
+
+        source.close();
+    }
+
+    @Override
+    public long read(SegmentBuffer sink, long byteCount) throws IOException {
+        long numCache;
+
+        try {
+            numCache = source.read(sink, byteCount);
+        } catch (IOException e) {
+            // A failed read aborts the cache write but still passes the exception to the caller.
+            if (!closed) {
+                closed = true;
+                ((HttpCache.EntryWriter) callback).abort();
+            }
+
+            throw e;
+        }
+
+        // End of stream closes the cache output once, which commits the entry.
+        if (numCache == -1) {
+            if (!closed) {
+                closed = true;
+                buffer.close();
+            }
+
+            return -1;
+        }
+
+        // Copy the bytes just read into the cache body
+        sink.copyTo(buffer.getBuffer(), sink.size - numCache, numCache);
+        buffer.emitBuffered();
+
+        return numCache;
+    }
+
+}
