@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BaseActivity;
-import unnamed.InterstitialAd;
+import unnamed.InterstitialAdHelper;
 import unnamed.NextPoseClickListener;
 import unnamed.PreviousPoseClickListener;
 import unnamed.SessionCountDownTimer;
@@ -34,7 +34,7 @@ public class All_Session_timer extends BaseActivity {
 
     public RelativeLayout leftArrow, rightArrow;
     public long timerDuration = 40000;
-    public InterstitialAd interstitialAd;
+    public InterstitialAdHelper interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -42,7 +42,7 @@ public class All_Session_timer extends BaseActivity {
         setContentView(R.layout.activity_all__session_timer);
 
 
-        interstitialAd = new InterstitialAd(this, getString(R.string.fbInter),
+        interstitialAd = new InterstitialAdHelper(this, getString(R.string.fbInter),
                 getResources().getString(R.string.interstitial_full_screen));
         LinearLayout ln = findViewById(R.id.Insperronapps4);
         ln.setOnClickListener(new View.OnClickListener() {
@@ -92,40 +92,40 @@ public class All_Session_timer extends BaseActivity {
         // unset.
         switch (categoryId) {
             case 0:
-                loadExercise(YogaPoseData.category0Images, YogaPoseData.category0Titles);
+                loadExercise(YogaPoseData.standingPoseImages, YogaPoseData.standingPoseNames);
                 break;
             case 1:
-                loadExercise(YogaPoseData.category1Images, YogaPoseData.category1Titles);
+                loadExercise(YogaPoseData.backbendPoseImages, YogaPoseData.backbendPoseNames);
                 break;
             case 2:
-                loadExercise(YogaPoseData.category2Images, YogaPoseData.category2Titles);
+                loadExercise(YogaPoseData.inversionPoseImages, YogaPoseData.inversionPoseNames);
                 break;
             case 3:
-                loadExercise(YogaPoseData.category3Images, YogaPoseData.category3Titles);
+                loadExercise(YogaPoseData.beginnerPoseImages, YogaPoseData.beginnerPoseNames);
                 break;
             case 4:
-                loadExercise(YogaPoseData.category4Images, YogaPoseData.category4Titles);
+                loadExercise(YogaPoseData.balancePoseImages, YogaPoseData.balancePoseNames);
                 break;
             case 5:
-                loadExercise(YogaPoseData.category5Images, YogaPoseData.category5Titles);
+                loadExercise(YogaPoseData.stretchPoseImages, YogaPoseData.stretchPoseNames);
                 break;
             case 6:
-                loadExercise(YogaPoseData.category6Images, YogaPoseData.category6Titles);
+                loadExercise(YogaPoseData.twistPoseImages, YogaPoseData.twistPoseNames);
                 break;
             case 7:
-                loadExercise(YogaPoseData.category7Images, YogaPoseData.category7Titles);
+                loadExercise(YogaPoseData.lungePoseImages, YogaPoseData.lungePoseNames);
                 break;
             case 8:
-                loadExercise(YogaPoseData.category8Images, YogaPoseData.category8Titles);
+                loadExercise(YogaPoseData.forwardFoldPoseImages, YogaPoseData.forwardFoldPoseNames);
                 break;
             case 9:
-                loadExercise(YogaPoseData.category9Images, YogaPoseData.category9Titles);
+                loadExercise(YogaPoseData.flowPoseImages, YogaPoseData.flowPoseNames);
                 break;
             case 10:
-                loadExercise(YogaPoseData.category10Images, YogaPoseData.category10Titles);
+                loadExercise(YogaPoseData.tigerPoseImages, YogaPoseData.tigerPoseNames);
                 break;
             case 11:
-                loadExercise(YogaPoseData.category11Images, YogaPoseData.category11Titles);
+                loadExercise(YogaPoseData.gatePoseImages, YogaPoseData.gatePoseNames);
                 break;
         }
 
@@ -218,7 +218,7 @@ public class All_Session_timer extends BaseActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();  // Cancel the timer when the back button is pressed
         }
-        interstitialAd.showAd();
+        interstitialAd.show();
         super.onBackPressed();
     }
 

@@ -27,7 +27,7 @@ public class Diet_NonVeg_Days extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The base class must run first. setActionBarToolbar and getActionBarCompat below come
+        // The base class must run first. setSupportActionBar and getSupportActionBar below come
         // from BaseActivity and are called on the already-created activity.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise every lookup below
@@ -36,9 +36,9 @@ public class Diet_NonVeg_Days extends BaseActivity {
         //show action tool bar here
 
         Toolbar toolbar =  findViewById(R.id.app_bar_id);
-        // The toolbar has to be installed as the action bar before getActionBarCompat is used, so
-        // this call must stay ahead of setHomeAsUpEnabled.
-        setActionBarToolbar(toolbar);
+        // The toolbar has to be installed as the action bar before getSupportActionBar is used, so
+        // this call must stay ahead of setDisplayHomeAsUpEnabled.
+        setSupportActionBar(toolbar);
 
         TextView textView = findViewById(R.id.action_bar_title);
         // The title is a TextView inside the toolbar layout rather than the action bar's own
@@ -47,7 +47,7 @@ public class Diet_NonVeg_Days extends BaseActivity {
 
         // This turns on the up arrow. Its press arrives as android.R.id.home in
         // onOptionsItemSelected.
-        getActionBarCompat().setHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         recyclerView = findViewById(R.id.Diet_Days_id);
         // Four columns: the 30 entries below fill 7 full rows (28 cells) plus an eighth row

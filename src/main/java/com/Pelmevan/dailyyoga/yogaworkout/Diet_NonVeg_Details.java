@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BannerAdHelper;
 import unnamed.BaseActivity;
-import unnamed.InterstitialAd;
+import unnamed.InterstitialAdHelper;
 
 /**
  * Detail screen for one non-veg day. It shows five texts received as Intent extras and holds an
@@ -20,7 +20,7 @@ import unnamed.InterstitialAd;
  */
 public class Diet_NonVeg_Details extends BaseActivity {
     public String breakfast,snack, lunch, dinner, drink;
-    public InterstitialAd interstitialAd;
+    public InterstitialAdHelper interstitialAd;
     @Override
     public void onBackPressed() {
         // The ad is shown before super.onBackPressed() finishes the activity. The up arrow is
@@ -39,7 +39,7 @@ public class Diet_NonVeg_Details extends BaseActivity {
         // created before the interstitial, so the banner starts loading first.
         BannerAdHelper bannerAdHelper = new BannerAdHelper(this, adContainer, getString(R.string.fbBanner), getResources().getString(R.string.Ad_Mob_NativeBanner));
         //banner end
-        interstitialAd = new InterstitialAd(this, getString( R.string.fbInter),getResources().getString(R.string.interstitial_full_screen));
+        interstitialAd = new InterstitialAdHelper(this, getString( R.string.fbInter),getResources().getString(R.string.interstitial_full_screen));
         // Extra keys must match the sender's keys character for character, including the spelling
         // "Brackfast". A mismatched or absent key returns null.
         breakfast = getIntent().getStringExtra("NonVegDietBrackfast");
@@ -67,12 +67,12 @@ public class Diet_NonVeg_Details extends BaseActivity {
         drinkData.setText(drink);
 
         Toolbar toolbar =  findViewById(R.id.app_bar_id);
-        // The toolbar must become the action bar before getActionBarCompat() is called on the next
+        // The toolbar must become the action bar before getSupportActionBar() is called on the next
         // lines.
-        setActionBarToolbar(toolbar);
+        setSupportActionBar(toolbar);
         textView = findViewById(R.id.action_bar2_title);
         // This enables the up arrow, which reaches onOptionsItemSelected as android.R.id.home.
-        getActionBarCompat().setHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //premiumapp icon here
         final ImageView premiumId =findViewById(R.id.premiumapp);

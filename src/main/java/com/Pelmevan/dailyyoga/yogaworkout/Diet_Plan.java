@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BaseActivity;
-import unnamed.InterstitialAd;
+import unnamed.InterstitialAdHelper;
 
 /**
  * Entry screen offering the veg and non-veg plans. One interstitial instance is shared by both
  * buttons.
  */
 public class Diet_Plan extends BaseActivity {
-    public InterstitialAd interstitialAd;
+    public InterstitialAdHelper interstitialAd;
    /**
     * Suppresses lint's view-cast check for the findViewById assignments below. It does not change
     * runtime behavior.
@@ -30,12 +30,12 @@ public class Diet_Plan extends BaseActivity {
         setContentView(R.layout.activity_diet__plan);
         // A single InterstitialAd, created once per screen, serves both plan buttons. Both
         // handlers call show() on this same object.
-        interstitialAd = new InterstitialAd(this, getString( R.string.fbInter),getResources().getString(R.string.interstitial_full_screen));
+        interstitialAd = new InterstitialAdHelper(this, getString( R.string.fbInter),getResources().getString(R.string.interstitial_full_screen));
        //show action tool bar here
        Toolbar toolbar =  findViewById(R.id.app_bar_id);
-       setActionBarToolbar(toolbar);
+       setSupportActionBar(toolbar);
        TextView textView = findViewById(R.id.action_bar2_title);
-       getActionBarCompat().setHomeAsUpEnabled(true);
+       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
        TextView veg_Diet_id = findViewById(R.id.veg_plan_id);
        veg_Diet_id.setOnClickListener(new View.OnClickListener() {

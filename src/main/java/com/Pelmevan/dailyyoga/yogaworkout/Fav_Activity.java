@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.YogaDatabaseHelper;
 import unnamed.YogaPoseAdapter;
@@ -43,7 +43,7 @@ public class Fav_Activity extends BaseActivity {
         setSupportActionBar(toolbar);
         TextView titleText = findViewById(R.id.action_bar_title);
         titleText.setText("FAVOURITE YOGA");
-        AppActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         dbHelper = new YogaDatabaseHelper(this);

@@ -26,7 +26,7 @@ import unnamed.CategoryAdapter;
 import unnamed.CategoryBuilder;
 import unnamed.CategoryItem;
 import unnamed.DismissClickListener;
-import unnamed.DrawerIndicator;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import unnamed.DrawerToggle;
 import unnamed.SettingsClickListener;
 
@@ -130,7 +130,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     drawerToggle.setPosition(0.0f);
                 }
                 if (drawerToggle.drawerIndicatorEnabled) {
-                    DrawerIndicator slider = drawerToggle.slider;
+                    DrawerArrowDrawable slider = drawerToggle.slider;
                     int descRes = drawerToggle.drawerLayout.isDrawerOpen(8388611) ? drawerToggle.closeDescRes : drawerToggle.openDescRes;
                     // The warning is logged at most once per toggle, guarded by the
                     // warnedForDisplayHomeAsUp flag.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
 import unnamed.NativeAdLoader;
@@ -34,7 +34,7 @@ public class Pose_Timer extends BaseActivity {
     public void onBackPressed() {
         // The interstitial is requested before the activity closes, so it covers the screen the
         // user returns to.
-        interstitialAd.showAd();
+        interstitialAd.show();
         super.onBackPressed();
 
     }
@@ -72,7 +72,7 @@ public class Pose_Timer extends BaseActivity {
         imageView.setImageResource(imageResId);
 
 
-        AppActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
 

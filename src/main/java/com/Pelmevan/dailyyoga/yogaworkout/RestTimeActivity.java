@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.RestCountDownTimer;
 
@@ -58,7 +58,7 @@ public class RestTimeActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         TextView titleText = findViewById(R.id.action_bar_title);
         titleText.setText("REST TIME");
-        AppActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
 

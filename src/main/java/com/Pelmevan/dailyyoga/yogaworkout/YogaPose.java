@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.AppActionBar;
+import androidx.appcompat.app.ActionBar;
 import unnamed.BaseActivity;
 import unnamed.YogaPoseAdapter;
 import unnamed.YogaPoseData;
@@ -51,7 +51,7 @@ public class YogaPose extends BaseActivity {
         setSupportActionBar(toolbar);
         TextView titleText = findViewById(R.id.action_bar_title);
         titleText.setText("YOGA POSE");
-        AppActionBar actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
         poseRecyclerView = findViewById(R.id.yoga_pose_rec);

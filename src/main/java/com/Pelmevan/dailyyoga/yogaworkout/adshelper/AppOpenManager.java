@@ -8,7 +8,8 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.g;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.Pelmevan.dailyyoga.yogaworkout.R;
 import com.google.android.gms.ads.LoadAdError;
@@ -20,7 +21,6 @@ import com.google.android.gms.internal.ads.zzbad;
 import java.util.Objects;
 
 import unnamed.AdInternals;
-import unnamed.AdLifecycleObserver;
 import unnamed.AdLoaderCreator;
 import unnamed.AdLoaderFactory;
 import unnamed.AdRequest;
@@ -35,7 +35,7 @@ import unnamed.RequestConverter;
  * Shows an app open ad whenever the app comes to the foreground, using the most recently started
  * or resumed activity as its host.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, AdLifecycleObserver {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
   /**
    * Static, so it is shared by every instance; this class only reads it.
@@ -75,7 +75,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, A
     this.application = application;
     // These activity callbacks keep currentActivity up to date.
     application.registerActivityLifecycleCallbacks(this);
-    g.m.j.a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   public void loadAd() {

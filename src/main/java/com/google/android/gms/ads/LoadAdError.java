@@ -5,9 +5,9 @@ import androidx.annotation.RecentlyNonNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.FlagKey;
-import unnamed.FlagKeys;
-import unnamed.MobileAdsSettings;
+import unnamed.AdsFlag;
+import unnamed.AdsFlags;
+import unnamed.AdsSettings;
 
 /**
  * Ad load error that can also report response info.
@@ -15,10 +15,10 @@ import unnamed.MobileAdsSettings;
 public final class LoadAdError extends AdError {
 
     /** Response info, written to JSON only when the flag allows it. */
-    public final f e;
+    public final c e;
 
     public LoadAdError(int code, @RecentlyNonNull String message, @RecentlyNonNull String domain,
-            AdError cause, f responseInfo) {
+            AdError cause, c responseInfo) {
         super(code, message, domain, cause);
         this.e = responseInfo;
     }
@@ -29,13 +29,13 @@ public final class LoadAdError extends AdError {
         // The base fields come first, and response info is added after them.
         JSONObject json = super.b();
 
-        FlagKey<Boolean> flagKey = FlagKeys.SHOW_RESPONSE_INFO;
-        MobileAdsSettings settings = MobileAdsSettings.instance;
+        AdsFlag<Boolean> flagKey = AdsFlags.SHOW_RESPONSE_INFO;
+        AdsSettings settings = AdsSettings.instance;
         // The flag is read on every call; the map must have a value for this key, or booleanValue
         // throws.
-        Boolean aBoolean = settings.flags.get(flagKey);
+        Boolean aBoolean = settings.flagValues.get(flagKey);
         // With the flag off, response info is written as "null" even when it is present.
-        f responseInfo = aBoolean.booleanValue() ? this.e : null;
+        c responseInfo = aBoolean.booleanValue() ? this.e : null;
 
         if (responseInfo == null) {
             json.put("Response Info", "null");

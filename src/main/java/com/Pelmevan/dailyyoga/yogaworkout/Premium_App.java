@@ -1,0 +1,16 @@
+package com.Pelmevan.dailyyoga.yogaworkout;
+
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+
+/**
+ * Opened by every premium icon; only sets the layout.
+ */
+public class Premium_App extends BaseActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_premium__app);
+    }
+}

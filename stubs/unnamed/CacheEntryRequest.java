@@ -1,0 +1,8 @@
+// Stand-in for okhttp's CacheRequest, as named by ClosingSource.
+package unnamed;
+
+/**
+ * A request to write one cache entry.
+ */
+public interface CacheEntryRequest {
+}
