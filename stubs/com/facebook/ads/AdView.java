@@ -3,8 +3,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,18 +24,6 @@ public class AdView extends View implements Ad {
 
     @Override
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) {
-                    return;
-                }
-                if (placementId == null || placementId.isEmpty()) {
-                    listener.onError(AdView.this, new AdError(1001, "No fill"));
-                } else {
-                    listener.onAdLoaded(AdView.this);
-                }
-            }
-        });
+        Ad.report(this, placementId, listener);
     }
 }

@@ -3,8 +3,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class NativeAd implements Ad {
 
@@ -21,18 +19,6 @@ public class NativeAd implements Ad {
 
     @Override
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener == null) {
-                    return;
-                }
-                if (placementId == null || placementId.isEmpty()) {
-                    listener.onError(NativeAd.this, new AdError(1001, "No fill"));
-                } else {
-                    listener.onAdLoaded(NativeAd.this);
-                }
-            }
-        });
+        Ad.report(this, placementId, listener);
     }
 }
