@@ -4,9 +4,6 @@ package unnamed;
 
 public class ObjectWrapper<T> {
 
-    public final T object;
-
     public ObjectWrapper(T object) {
-        this.object = object;
     }
 }

@@ -12,10 +12,7 @@ public abstract class c {
 
     /** Lifecycle states, in order. */
     public enum c_2 {
-        DESTROYED,
         INITIALIZED,
-        CREATED,
-        STARTED,
-        RESUMED
+        CREATED
     }
 }

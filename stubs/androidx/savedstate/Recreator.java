@@ -11,9 +11,6 @@ import unnamed.SavedStateOwner;
  */
 public final class Recreator implements LifecycleObserver {
 
-    public final SavedStateOwner owner;
-
     public Recreator(SavedStateOwner owner) {
-        this.owner = owner;
     }
 }

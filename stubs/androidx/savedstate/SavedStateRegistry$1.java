@@ -9,9 +9,6 @@ import androidx.lifecycle.LifecycleObserver;
  */
 public final class SavedStateRegistry$1 implements LifecycleObserver {
 
-    public final a registry;
-
     public SavedStateRegistry$1(a registry) {
-        this.registry = registry;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 /**
  * The single pose's countdown: keeps the time left in the screen and shows it as mm:ss; at the end the
- * finish screen replaces the timer.
+ * finish screen replaces the timer, unless the user has already left it.
  */
 public class PoseCountDownTimer extends CountDownTimer {
     public final Pose_Timer activity;
@@ -34,7 +34,9 @@ public class PoseCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        activity.startActivity(new Intent(activity, YogaPoseFinish.class));
-        activity.finish();
+        if (!activity.isFinishing()) {
+            activity.startActivity(new Intent(activity, YogaPoseFinish.class));
+            activity.finish();
+        }
     }
 }

@@ -17,7 +17,7 @@ public interface Ad {
                     return;
                 }
                 if (placementId == null || placementId.isEmpty()) {
-                    listener.onError(ad, new AdError(1001, "No fill"));
+                    listener.onError(ad, new AdError("No fill"));
                 } else {
                     listener.onAdLoaded(ad);
                 }

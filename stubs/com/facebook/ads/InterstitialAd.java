@@ -27,7 +27,7 @@ public class InterstitialAd implements Ad {
             public void run() {
                 if (placementId == null || placementId.isEmpty()) {
                     if (listener != null) {
-                        listener.onError(InterstitialAd.this, new AdError(1001, "No fill"));
+                        listener.onError(InterstitialAd.this, new AdError("No fill"));
                     }
                 } else {
                     loaded = true;

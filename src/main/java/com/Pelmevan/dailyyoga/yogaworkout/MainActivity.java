@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -196,6 +197,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
     //---------------------------------------------drawer action bar
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -208,6 +215,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // item is dereferenced here without a null check, so this line assumes a non-null item.
         if (item.getItemId()==R.id.id_share){
             Toast.makeText(this,"Click on",Toast.LENGTH_SHORT).show();
+            return true;
+        }
+        if (item.getItemId()==R.id.id_favourites){
+            startActivity(new Intent(this, Fav_Activity.class));
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -14,6 +14,7 @@ import android.graphics.Canvas;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -104,6 +106,16 @@ public class MainScreenTest {
         navigationButton.performClick();
         drawFrames();
         assertTrue(main.drawerLayout.isDrawerOpen(GravityCompat.START));
+    }
+
+    @Test
+    public void menuFavouritesOpensTheListAndShareShowsItsToast() {
+        Menu menu = main.toolbar.getMenu();
+        assertEquals("Favourites", menu.findItem(R.id.id_favourites).getTitle().toString());
+        menu.performIdentifierAction(R.id.id_favourites, 0);
+        assertEquals(Fav_Activity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        menu.performIdentifierAction(R.id.id_share, 0);
+        assertEquals("Click on", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -159,4 +159,12 @@ public class PoseScreensTest {
         assertEquals(YogaPoseFinish.class.getName(), shadowOf(timer).getNextStartedActivity().getComponent().getClassName());
         assertTrue(timer.isFinishing());
     }
+
+    @Test
+    public void backOnThePoseTimerOpensNothingLater() {
+        Pose_Timer timer = Robolectric.buildActivity(Pose_Timer.class, new Intent(app, Pose_Timer.class).putExtra("image", R.drawable.cobra)).create().start().resume().get();
+        timer.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(131));
+        assertNull(shadowOf(timer).getNextStartedActivity());
+    }
 }

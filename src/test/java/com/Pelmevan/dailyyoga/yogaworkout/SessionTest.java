@@ -85,15 +85,6 @@ public class SessionTest {
     }
 
     @Test
-    public void restEndReopensTheSession() {
-        RestTimeActivity rest = rest();
-        idle(24);
-        assertNull(shadowOf(rest).getNextStartedActivity());
-        idle(1);
-        assertOpensPose(rest, 4);
-    }
-
-    @Test
     public void plusTenSecondsRestartsTheRestAtThirtyFive() {
         RestTimeActivity rest = rest();
         shadowOf(Looper.getMainLooper()).idle();

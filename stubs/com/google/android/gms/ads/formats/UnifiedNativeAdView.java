@@ -1,5 +1,5 @@
 // Stand-in for the Mobile Ads SDK's com.google.android.gms.ads.formats.UnifiedNativeAdView, as used
-// by the app's ad helpers: a blank view holding its ad.
+// by the app's ad helpers: a blank view.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -7,13 +7,10 @@ import android.widget.FrameLayout;
 
 public class UnifiedNativeAdView extends FrameLayout {
 
-    private UnifiedNativeAd nativeAd;
-
     public UnifiedNativeAdView(Context context) {
         super(context);
     }
 
     public void setNativeAd(UnifiedNativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

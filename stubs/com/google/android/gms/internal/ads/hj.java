@@ -11,23 +11,12 @@ public class hj implements InitializationStatus {
     /** Shared module state, made once. */
     public static hj g;
 
-    public final int a;
-    public Context b;
-    /** For a status: the settings manager that reported it. */
-    public final w6 c;
-
     public hj(int version) {
-        this.a = version;
-        this.c = null;
     }
 
     public hj(w6 settingManager) {
-        this.a = 0;
-        this.c = settingManager;
     }
 
-    /** Keeps the application context. */
     public void i(Context context, String appId) {
-        this.b = context.getApplicationContext();
     }
 }

@@ -9,14 +9,12 @@ public class zzazm {
     public final String b;
     public final String c;
     public final zzazm d;
-    public final Object e;
 
     public zzazm(int code, String message, String domain, zzazm cause, Object extra) {
         this.a = code;
         this.b = message;
         this.c = domain;
         this.d = cause;
-        this.e = extra;
     }
 
     /** The AdError this parcel holds, with its cause. */

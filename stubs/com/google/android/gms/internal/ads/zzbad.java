@@ -3,10 +3,6 @@ package com.google.android.gms.internal.ads;
 
 public class zzbad {
 
-    /** Orientation. */
-    public final int a;
-
     public zzbad(int orientation) {
-        this.a = orientation;
     }
 }
