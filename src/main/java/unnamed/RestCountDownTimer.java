@@ -6,7 +6,7 @@ import com.Pelmevan.dailyyoga.yogaworkout.R;
 import com.Pelmevan.dailyyoga.yogaworkout.RestTimeActivity;
 
 /**
- * The rest countdown; when it runs out it does what the skip button does.
+ * The rest countdown: keeps the time left in the screen and shows it; when it runs out it does what the skip button does.
  */
 public class RestCountDownTimer extends CountDownTimer {
     public final RestTimeActivity activity;
@@ -18,6 +18,7 @@ public class RestCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
+        activity.restMillis = millisUntilFinished;
         activity.restTimeText.setText(PoseCountDownTimer.timeLeft(millisUntilFinished));
     }
 

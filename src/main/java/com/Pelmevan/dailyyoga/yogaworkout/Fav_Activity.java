@@ -99,6 +99,7 @@ public class Fav_Activity extends BaseActivity {
             YogaPoseItem fav = new YogaPoseItem(id, imageResId, title, description, benefits, videoUrl);
             favorites.add(fav);
         }
+        cursor.close();
         // The empty-state layout is shown only when the table has no rows; otherwise it is hidden
         // but still takes up its space.
         if (favorites.size()== 0){

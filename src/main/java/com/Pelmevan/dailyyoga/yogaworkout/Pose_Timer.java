@@ -28,6 +28,7 @@ public class Pose_Timer extends BaseActivity {
     public int imageResId;
     public static final int DEFAULT_INT = 0;
     public InterstitialAdHelper interstitialAd;
+    public PoseCountDownTimer timer;
 
 
     @Override
@@ -57,7 +58,7 @@ public class Pose_Timer extends BaseActivity {
         setSupportActionBar(toolbar);
         countdownText = findViewById(R.id.text_view_countdown);
         // The timer is passed this activity and is started before the title and image are set.
-        PoseCountDownTimer timer = new PoseCountDownTimer(this, countdownMillis, 1000);
+        timer = new PoseCountDownTimer(this, countdownMillis, 1000);
         timer.start();
         TextView titleText = findViewById(R.id.action_bar_title);
         titleText.setText("POSE TIME");
@@ -95,6 +96,12 @@ public class Pose_Timer extends BaseActivity {
         });
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
 
     @Override

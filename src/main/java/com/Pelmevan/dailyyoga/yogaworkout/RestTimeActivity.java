@@ -23,7 +23,7 @@ public class RestTimeActivity extends BaseActivity {
     public TextView restTimeText;
 
     /**
-     * Rest starts at 25000 ms, which is 25 seconds.
+     * Rest starts at 25000 ms, which is 25 seconds; the timer keeps it at the time left.
      */
     public long restMillis=25000;
     public CountDownTimer restTimer;
@@ -94,8 +94,7 @@ public class RestTimeActivity extends BaseActivity {
          public void onClick(View view) {
 
              // The running timer has to be cancelled first, or two timers would tick at once. The
-             // new one restarts from the whole total, not from the time left: 25 s, plus 10 s,
-             // gives a fresh 35 s countdown.
+             // new one runs from the time left plus 10 s: 20 s left gives a fresh 30 s countdown.
              restTimer.cancel();
              restMillis=restMillis + 10000;
              restTimer = new RestCountDownTimer(RestTimeActivity.this, restMillis, 1000).start();

@@ -1,6 +1,7 @@
 package com.Pelmevan.dailyyoga.yogaworkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +60,14 @@ public class DietTest {
         assertEquals(Diet_Veg_Details.class.getName(), intent.getComponent().getClassName());
         Diet_Veg_Details details = Robolectric.buildActivity(Diet_Veg_Details.class, intent).setup().get();
         assertTexts(details, days.dayItems.get(4), R.id.veg_breakfast, R.id.veg_snack, R.id.veg_lunch, R.id.veg_dinner, R.id.veg_drink);
+    }
+
+    @Test
+    public void vegPlanNamesNoFishOrMeat() {
+        for (DietDayInfo day : Robolectric.buildActivity(Diet_Veg_Days.class).setup().get().dayItems) {
+            String meals = (day.breakfast + day.snack + day.lunch + day.dinner).toLowerCase();
+            assertFalse(day.day, meals.contains("fish") || meals.contains("seafood") || meals.contains("meat"));
+        }
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -23,8 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.YogaDatabaseHelper;
 import unnamed.YogaPoseData;
@@ -137,6 +142,25 @@ public class PoseScreensTest {
         assertEquals(1, favourites.recyclerView.getAdapter().getItemCount());
         View saved = row(favourites, R.id.fav_view, 0);
         assertEquals(YogaPoseData.beginnerPoseNames[2], ((TextView) saved.findViewById(R.id.pose_name)).getText().toString());
+    }
+
+    @Test
+    public void favouritesCloseTheCursorOfEachResume() {
+        ActivityController<Fav_Activity> controller = Robolectric.buildActivity(Fav_Activity.class).create();
+        String path = controller.get().dbHelper.getWritableDatabase().getPath();
+        List<Cursor> cursors = new ArrayList<>();
+        controller.get().dbHelper = new YogaDatabaseHelper(app) {
+            @Override
+            public SQLiteDatabase getWritableDatabase() {
+                return SQLiteDatabase.openDatabase(path, (db, driver, table, query) -> {
+                    cursors.add(new SQLiteCursor(driver, table, query));
+                    return cursors.get(cursors.size() - 1);
+                }, SQLiteDatabase.OPEN_READWRITE);
+            }
+        };
+        controller.start().resume().pause().resume();
+        assertEquals(2, cursors.size());
+        assertTrue(cursors.get(0).isClosed() && cursors.get(1).isClosed());
     }
 
     @Test

@@ -85,7 +85,7 @@ public class SessionTest {
     }
 
     @Test
-    public void plusTenSecondsRestartsTheRestAtThirtyFive() {
+    public void plusTenSecondsAddsTenToTheRestLeft() {
         RestTimeActivity rest = rest();
         shadowOf(Looper.getMainLooper()).idle();
         TextView time = rest.findViewById(R.id.resttime);
@@ -93,8 +93,8 @@ public class SessionTest {
         idle(5);
         rest.findViewById(R.id.workout_plus_second_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("00:35", time.getText().toString());
-        idle(34);
+        assertEquals("00:30", time.getText().toString());
+        idle(29);
         assertNull(shadowOf(rest).getNextStartedActivity());
         idle(1);
         assertOpensPose(rest, 4);
