@@ -6,7 +6,8 @@ import com.Pelmevan.dailyyoga.yogaworkout.R;
 import com.Pelmevan.dailyyoga.yogaworkout.RestTimeActivity;
 
 /**
- * The rest countdown: keeps the time left in the screen and shows it; when it runs out it does what the skip button does.
+ * The rest countdown: keeps the time left in the screen and shows it; when it runs out it does what
+ * the skip button does.
  */
 public class RestCountDownTimer extends CountDownTimer {
     public final RestTimeActivity activity;

@@ -153,8 +153,9 @@ public class PoseScreensTest {
             @Override
             public SQLiteDatabase getWritableDatabase() {
                 return SQLiteDatabase.openDatabase(path, (db, driver, table, query) -> {
-                    cursors.add(new SQLiteCursor(driver, table, query));
-                    return cursors.get(cursors.size() - 1);
+                    SQLiteCursor cursor = new SQLiteCursor(driver, table, query);
+                    cursors.add(cursor);
+                    return cursor;
                 }, SQLiteDatabase.OPEN_READWRITE);
             }
         };
