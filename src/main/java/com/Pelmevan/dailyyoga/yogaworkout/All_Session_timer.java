@@ -12,16 +12,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
 import unnamed.NextPoseClickListener;
 import unnamed.PreviousPoseClickListener;
 import unnamed.SessionCountDownTimer;
 import unnamed.YogaPoseData;
 
-public class All_Session_timer extends BaseActivity {
+public class All_Session_timer extends AppCompatActivity {
 
     public int currentIndex;
     public Integer categoryId;

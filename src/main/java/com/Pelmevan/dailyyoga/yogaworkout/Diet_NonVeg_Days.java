@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.DietDayInfo;
 import unnamed.DietDaysAdapter;
 
@@ -21,14 +21,14 @@ import unnamed.DietDaysAdapter;
  * Screen listing the 30 days of the non-veg plan as a 4-column grid. Tapping a cell is handled by
  * DietDaysAdapter, so what opens and which extras it sends are decided there, not here.
  */
-public class Diet_NonVeg_Days extends BaseActivity {
+public class Diet_NonVeg_Days extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<DietDayInfo> dayInfoList;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The base class must run first. setSupportActionBar and getSupportActionBar below come
-        // from BaseActivity and are called on the already-created activity.
+        // from AppCompatActivity and are called on the already-created activity.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise every lookup below
         // returns null and the first setText or setLayoutManager throws.

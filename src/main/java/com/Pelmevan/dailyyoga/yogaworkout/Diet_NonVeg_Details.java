@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BannerAdHelper;
-import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
 
 /**
  * Detail screen for one non-veg day. It shows five texts received as Intent extras and holds an
  * interstitial ad shown when the user leaves.
  */
-public class Diet_NonVeg_Details extends BaseActivity {
+public class Diet_NonVeg_Details extends AppCompatActivity {
     public String breakfast,snack, lunch, dinner, drink;
     public InterstitialAdHelper interstitialAd;
     @Override
@@ -30,7 +30,7 @@ public class Diet_NonVeg_Details extends BaseActivity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The base class must run first, before the layout and the BaseActivity helpers are used.
+        // The base class must run first, before the layout and the AppCompatActivity helpers are used.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diet__non_veg__details);
         //banner start

@@ -8,16 +8,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
 
 /**
  * Entry screen offering the veg and non-veg plans. One interstitial instance is shared by both
  * buttons.
  */
-public class Diet_Plan extends BaseActivity {
+public class Diet_Plan extends AppCompatActivity {
     public InterstitialAdHelper interstitialAd;
    /**
     * Suppresses lint's view-cast check for the findViewById assignments below. It does not change

@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.DietDayInfo;
 import unnamed.DietDaysAdapter;
 
@@ -22,7 +22,7 @@ import unnamed.DietDaysAdapter;
  * code on every onCreate, so a configuration change rebuilds the entries and the adapter from
  * scratch rather than restoring them.
  */
-public class Diet_Veg_Days extends BaseActivity {
+public class Diet_Veg_Days extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     /**

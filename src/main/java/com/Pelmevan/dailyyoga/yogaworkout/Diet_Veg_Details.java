@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BannerAdHelper;
-import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
 
 /**
  * Shows one day's vegetarian plan, received through Intent extras, with a banner ad at the bottom
  * and an interstitial shown on leaving.
  */
-public class Diet_Veg_Details extends BaseActivity {
+public class Diet_Veg_Details extends AppCompatActivity {
 
     public String breakfast,snack,lunch,dinner,drink;
 

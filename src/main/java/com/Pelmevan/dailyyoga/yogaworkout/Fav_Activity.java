@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import androidx.appcompat.app.ActionBar;
-import unnamed.BaseActivity;
 import unnamed.YogaDatabaseHelper;
 import unnamed.YogaPoseAdapter;
 import unnamed.YogaPoseItem;
@@ -25,7 +25,7 @@ import unnamed.YogaPoseItem;
 /**
  * Lists the poses saved in the DAILYYOGA table, with an empty-state message when there are none.
  */
-public class Fav_Activity extends BaseActivity {
+public class Fav_Activity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public RelativeLayout emptyLayout;
     public YogaDatabaseHelper dbHelper;

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,16 +24,14 @@ import com.google.android.material.navigation.NavigationView;
 import java.util.ArrayList;
 
 import unnamed.BannerAdHelper;
-import unnamed.BaseActivity;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryBuilder;
 import unnamed.CategoryItem;
 import unnamed.DismissClickListener;
-import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import unnamed.DrawerToggle;
 import unnamed.SettingsClickListener;
 
-public class MainActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener
 {
     // Navigation drawer
     public DrawerLayout drawerLayout;

@@ -10,15 +10,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import androidx.appcompat.app.ActionBar;
-import unnamed.BaseActivity;
 import unnamed.InterstitialAdHelper;
 import unnamed.NativeAdLoader;
 import unnamed.PoseCountDownTimer;
 
-public class Pose_Timer extends BaseActivity {
+public class Pose_Timer extends AppCompatActivity {
     /**
      * 130000 ms gives a countdown of 2 minutes 10 seconds, ticking once per second (1000 ms).
      */

@@ -2,12 +2,12 @@ package com.Pelmevan.dailyyoga.yogaworkout;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only sets the layout; nothing is read from the intent.
  */
-public class Pose_Video extends BaseActivity {
+public class Pose_Video extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,12 +2,12 @@ package com.Pelmevan.dailyyoga.yogaworkout;
 
 import android.os.Bundle;
 
-import unnamed.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opened by every premium icon; only sets the layout.
  */
-public class Premium_App extends BaseActivity {
+public class Premium_App extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

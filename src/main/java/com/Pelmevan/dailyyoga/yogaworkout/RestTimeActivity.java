@@ -13,13 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import androidx.appcompat.app.ActionBar;
-import unnamed.BaseActivity;
 import unnamed.RestCountDownTimer;
 
-public class RestTimeActivity extends BaseActivity {
+public class RestTimeActivity extends AppCompatActivity {
     public TextView restTimeText;
 
     /**

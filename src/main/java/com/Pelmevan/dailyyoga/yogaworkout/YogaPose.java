@@ -7,19 +7,19 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import androidx.appcompat.app.ActionBar;
-import unnamed.BaseActivity;
 import unnamed.YogaPoseAdapter;
 import unnamed.YogaPoseData;
 import unnamed.YogaPoseItem;
 
-public class YogaPose extends BaseActivity {
+public class YogaPose extends AppCompatActivity {
     public RecyclerView poseRecyclerView;
     public ArrayList<YogaPoseItem> poses;
     public YogaPoseAdapter poseAdapter;

@@ -13,17 +13,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import unnamed.BannerAdHelper;
-import unnamed.BaseActivity;
 import unnamed.YogaDatabaseHelper;
 
 /**
  * Shows one pose passed in through intent extras and lets the user add it to or remove it from the
  * DAILYYOGA favorites table.
  */
-public class YogaPoseDetails extends BaseActivity {
+public class YogaPoseDetails extends AppCompatActivity {
 
     public LinearLayout favoriteButton;
     public YogaDatabaseHelper dbHelper;

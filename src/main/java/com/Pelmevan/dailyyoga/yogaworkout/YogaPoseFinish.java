@@ -8,16 +8,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.BaseActivity;
 import unnamed.NativeAdLoader;
 
 /**
  * Screen shown after an exercise ends, with a native ad, a developer store link and a way into the
  * premium screen.
  */
-public class YogaPoseFinish extends BaseActivity {
+public class YogaPoseFinish extends AppCompatActivity {
 
 
     @Override
