@@ -8,14 +8,12 @@ import android.view.View;
 
 import com.Pelmevan.dailyyoga.yogaworkout.YogaPoseDetails;
 
-import java.util.Objects;
-
 public class PoseClickListener implements View.OnClickListener {
-    public final YogaPoseAdapter holder;
+    public final YogaPoseAdapter adapter;
     public final int position;
 
-    public PoseClickListener(YogaPoseAdapter holder, int position) {
-        this.holder = holder;
+    public PoseClickListener(YogaPoseAdapter adapter, int position) {
+        this.adapter = adapter;
         this.position = position;
     }
 
@@ -23,33 +21,32 @@ public class PoseClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Checks connectivity first so the details screen opens only when the pose video and
         // images can load.
-        ConnectivityManager connec = (ConnectivityManager) holder.context
+        ConnectivityManager connectivityManager = (ConnectivityManager) adapter.context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Either network type may be absent on the device
-        NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Counts as online if either network is connected; any other network type is ignored.
         boolean connected = (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
                 || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED);
 
         if (connected) {
-            Intent intent = new Intent(holder.context, YogaPoseDetails.class);
+            Intent intent = new Intent(adapter.context, YogaPoseDetails.class);
 
             // Extra keys must match what the details screen reads; the position must still be
             // valid in the pose list.
-            intent.putExtra("PoseId", holder.poses.get(position).id);
-            intent.putExtra("PoseImage", holder.poses.get(position).poseImage);
-            intent.putExtra("PoseName", holder.poses.get(position).poseName);
-            intent.putExtra("PoseDesc", holder.poses.get(position).poseDesc);
-            intent.putExtra("PoseBenefits", holder.poses.get(position).poseBenefits);
-            intent.putExtra("PoseVideo", holder.poses.get(position).poseVideo);
+            intent.putExtra("PoseId", adapter.poses.get(position).id);
+            intent.putExtra("PoseImage", adapter.poses.get(position).poseImage);
+            intent.putExtra("PoseName", adapter.poses.get(position).poseName);
+            intent.putExtra("PoseDesc", adapter.poses.get(position).poseDesc);
+            intent.putExtra("PoseBenefits", adapter.poses.get(position).poseBenefits);
+            intent.putExtra("PoseVideo", adapter.poses.get(position).poseVideo);
 
-            holder.context.startActivity(intent);
+            adapter.context.startActivity(intent);
         } else {
-            // When offline, the holder's dialog is shown instead of opening the details screen.
-            holder.dialog.show();
-            Objects.requireNonNull(holder);
+            // When offline, the adapter's dialog is shown instead of opening the details screen.
+            adapter.dialog.show();
         }
     }
 }

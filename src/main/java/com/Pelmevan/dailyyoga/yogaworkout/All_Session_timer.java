@@ -56,13 +56,12 @@ public class All_Session_timer extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.app_bar_id);
         setSupportActionBar(toolbar);
 
-        TextView textt = findViewById(R.id.action_bar_title);
-        textt.setText("POSE TIME");
+        TextView titleText = findViewById(R.id.action_bar_title);
+        titleText.setText("POSE TIME");
 
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-         Intent intent = getIntent();
 
 
 
@@ -156,9 +155,6 @@ public class All_Session_timer extends AppCompatActivity {
             // is still inside the array.
             if (currentIndex + 1 != categoryImages.length) {
                 nextExerciseName = categoryTitles[currentIndex + 1];
-                int nextPoseImageRes = categoryImages[currentIndex + 1];
-                String counter = String.valueOf(categoryImages.length);
-
             }
 
 

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,7 +40,7 @@ public class Diet_Veg_Details extends AppCompatActivity {
         // The banner goes into banner_container, and both ad unit ids are read from string
         // resources.
         new BannerAdHelper(Diet_Veg_Details.this
-                ,(LinearLayout)findViewById(R.id.banner_container),getString(R.string.fbBanner)
+                ,findViewById(R.id.banner_container),getString(R.string.fbBanner)
                 ,getResources().getString(R.string.Ad_Mob_NativeBanner));
 
         interstitialAd = new InterstitialAdHelper(Diet_Veg_Details.this

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,14 +126,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void run() {
                 // Bring the toggle's indicator in line with the drawer's current state
-                if (drawerToggle.drawerLayout.isDrawerOpen(8388611)) {
+                if (drawerToggle.drawerLayout.isDrawerOpen(GravityCompat.START)) {
                     drawerToggle.setPosition(1.0f);
                 } else {
                     drawerToggle.setPosition(0.0f);
                 }
                 if (drawerToggle.drawerIndicatorEnabled) {
                     DrawerArrowDrawable slider = drawerToggle.slider;
-                    int descRes = drawerToggle.drawerLayout.isDrawerOpen(8388611) ? drawerToggle.closeDescRes : drawerToggle.openDescRes;
+                    int descRes = drawerToggle.drawerLayout.isDrawerOpen(GravityCompat.START) ? drawerToggle.closeDescRes : drawerToggle.openDescRes;
                     // The warning is logged at most once per toggle, guarded by the
                     // warnedForDisplayHomeAsUp flag.
                     if (!drawerToggle.warnedForDisplayHomeAsUp && !drawerToggle.delegate.isNavigationVisible()) {

@@ -48,9 +48,9 @@ public class Pose_Timer extends AppCompatActivity {
         interstitialAd = new InterstitialAdHelper(this, getString(R.string.fbInter), getResources().getString(R.string.interstitial_full_screen));
 
         FrameLayout nativeAdContainer = findViewById(R.id.nativeads_container);
-        String fbptmtr = getResources().getString(R.string.nativeFb);
-        String googId = getResources().getString(R.string.google_native);
-        NativeAdLoader nativeAdLoader = new NativeAdLoader(this, nativeAdContainer, fbptmtr, googId);
+        String nativeFb = getResources().getString(R.string.nativeFb);
+        String nativeMob = getResources().getString(R.string.google_native);
+        NativeAdLoader nativeAdLoader = new NativeAdLoader(this, nativeAdContainer, nativeFb, nativeMob);
 
 
 

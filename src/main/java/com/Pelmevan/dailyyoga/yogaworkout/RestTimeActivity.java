@@ -44,7 +44,7 @@ public class RestTimeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rest_time);
 
-        LinearLayout btnapp = (LinearLayout) findViewById(R.id.Insperronapps2);
+        LinearLayout btnapp = findViewById(R.id.Insperronapps2);
         btnapp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

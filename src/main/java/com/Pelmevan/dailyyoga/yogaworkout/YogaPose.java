@@ -76,8 +76,8 @@ public class YogaPose extends AppCompatActivity {
             }
         });
         //------------------------------------------starts session Clickon-------------//
-        TextView startse=findViewById(R.id.start_session);
-        startse.setOnClickListener(new View.OnClickListener() {
+        TextView startSession=findViewById(R.id.start_session);
+        startSession.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),All_Session_timer.class);
@@ -92,8 +92,7 @@ public class YogaPose extends AppCompatActivity {
         // The category id is set here, after the start-session listener is created; the click
         // reads the field when tapped, so it gets this value.
         Intent intent = getIntent();
-        Integer cateId = intent.getIntExtra("cateid", 0);
-        this.cateId = cateId ;
+        cateId = intent.getIntExtra("cateid", 0);
 
         // An id outside 0 to 11 matches no case and leaves the list empty. Cases 0 to 2 pass the
         // Instructions arrays where the other cases pass the Benefits arrays.

@@ -128,7 +128,7 @@ public class YogaPoseDetails extends AppCompatActivity {
             favoriteIcon.setImageResource(R.drawable.ic_favorite_border);
         }
 
-        favoriteButton.setOnClickListener((View.OnClickListener) view -> {
+        favoriteButton.setOnClickListener(view -> {
 
             // A fresh query on every click keeps the icon matching the table even if the row
             // changed elsewhere.

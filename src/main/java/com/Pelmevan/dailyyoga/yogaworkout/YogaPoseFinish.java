@@ -25,7 +25,7 @@ public class YogaPoseFinish extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_yoga_pose_finish);
-        FrameLayout frameLayout=(FrameLayout) findViewById(R.id.nativeads_container);
+        FrameLayout frameLayout=findViewById(R.id.nativeads_container);
         // Both ad unit ids come from string resources, so changing them needs no code edit.
         String nativeFb=getResources().getString(R.string.nativeFb);
         String nativeMob=getResources().getString(R.string.google_native);

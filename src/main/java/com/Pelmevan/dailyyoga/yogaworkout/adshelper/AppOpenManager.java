@@ -89,8 +89,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
               @Override
               public void onAdLoaded(Object ad)
               {
-                AppOpenAdWrapper ad1 = (AppOpenAdWrapper) ad;
-                appOpenAd = ad1;
+                appOpenAd = (AppOpenAdWrapper) ad;
               }
 
               @Override
