@@ -1,16 +1,14 @@
 // Stand-in for the savedstate library's Recreator, the lifecycle observer that
-// androidx/savedstate/b.java attaches to the owner's lifecycle.
+// androidx/savedstate/SavedStateRegistryController.java attaches to the owner's lifecycle.
 package androidx.savedstate;
 
 import androidx.lifecycle.LifecycleObserver;
-
-import unnamed.SavedStateOwner;
 
 /**
  * Observes the owner's lifecycle on behalf of its saved state.
  */
 public final class Recreator implements LifecycleObserver {
 
-    public Recreator(SavedStateOwner owner) {
+    public Recreator(SavedStateRegistryOwner owner) {
     }
 }

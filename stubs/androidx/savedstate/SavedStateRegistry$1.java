@@ -1,5 +1,6 @@
 // Stand-in for the savedstate library's anonymous observer SavedStateRegistry$1, which
-// androidx/savedstate/b.java attaches to the owner's lifecycle for the registry.
+// androidx/savedstate/SavedStateRegistryController.java attaches to the owner's lifecycle for the
+// registry.
 package androidx.savedstate;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -9,6 +10,6 @@ import androidx.lifecycle.LifecycleObserver;
  */
 public final class SavedStateRegistry$1 implements LifecycleObserver {
 
-    public SavedStateRegistry$1(a registry) {
+    public SavedStateRegistry$1(SavedStateRegistry registry) {
     }
 }

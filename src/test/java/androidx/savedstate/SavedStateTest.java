@@ -5,8 +5,8 @@ import static org.junit.Assert.assertThrows;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.c;
-import androidx.lifecycle.e;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,20 +23,28 @@ public class SavedStateTest {
         return bundle;
     }
 
+    private static class Owner implements SavedStateRegistryOwner {
+        final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+
+        @Override
+        public Lifecycle getLifecycle() {
+            return lifecycle;
+        }
+    }
+
     @Test
     public void restoredStateAndProvidersAreSaved() {
-        e lifecycle = new e();
-        b controller = new b(() -> lifecycle);
+        SavedStateRegistryController controller = new SavedStateRegistryController(new Owner());
         Bundle components = new Bundle();
         components.putBundle("kept", bundle("v", 1));
         components.putBundle("provided", bundle("v", 2));
         Bundle saved = new Bundle();
         saved.putBundle(KEY, components);
 
-        controller.a(saved);
-        controller.b.a.put("provided", () -> bundle("v", 3));
+        controller.performRestore(saved);
+        controller.registry.components.putIfAbsent("provided", () -> bundle("v", 3));
         Bundle out = new Bundle();
-        controller.b(out);
+        controller.performSave(out);
 
         Bundle written = out.getBundle(KEY);
         assertEquals(1, written.getBundle("kept").getInt("v"));
@@ -45,13 +53,13 @@ public class SavedStateTest {
 
     @Test
     public void restoreOnlyOnceAndOnlyWhileInitialized() {
-        e lifecycle = new e();
-        b controller = new b(() -> lifecycle);
-        controller.a(null);
-        assertThrows(IllegalStateException.class, () -> controller.a(null));
+        SavedStateRegistryController controller = new SavedStateRegistryController(new Owner());
+        controller.performRestore(null);
+        assertThrows(IllegalStateException.class, () -> controller.performRestore(null));
 
-        e created = new e();
-        created.b_3 = c.c_2.CREATED;
-        assertThrows(IllegalStateException.class, () -> new b(() -> created).a(new Bundle()));
+        Owner created = new Owner();
+        created.lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        assertThrows(IllegalStateException.class,
+                () -> new SavedStateRegistryController(created).performRestore(new Bundle()));
     }
 }
