@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's ad error parcel `zzazm`, as named by AdError and c.
+// Stand-in for the Mobile Ads SDK's ad error parcel `zzazm`, as named by AdError and ResponseInfo.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.AdError;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's response info parcel `zzbab`, as named by c.
+// Stand-in for the Mobile Ads SDK's response info parcel `zzbab`, as named by ResponseInfo.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;

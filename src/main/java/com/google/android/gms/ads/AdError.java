@@ -13,57 +13,57 @@ import org.json.JSONObject;
 public class AdError {
 
     /** Error domain. */
-    public final String c;
+    public final String domain;
     /** Error code. */
-    public final int a;
+    public final int code;
     /** Error message. */
-    public final String b;
+    public final String message;
     /** Underlying error, or null. */
-    public final AdError d;
+    public final AdError cause;
 
     /**
      * An error built this way has no cause.
      */
     public AdError(int code, @RecentlyNonNull String message, @RecentlyNonNull String domain) {
-        this.a = code;
-        this.b = message;
-        this.c = domain;
-        this.d = null;
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+        this.cause = null;
     }
 
     public AdError(int code, @RecentlyNonNull String message, @RecentlyNonNull String domain,
             AdError cause) {
-        this.a = code;
-        this.b = message;
-        this.c = domain;
-        this.d = cause;
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+        this.cause = cause;
     }
 
     /**
      * Converts this error, with its cause, to the internal error form.
      */
-    public final zzazm a() {
-        AdError cause = this.d;
-        return new zzazm(this.a, this.b, this.c, cause == null ? null
-                : new zzazm(cause.a, cause.b, cause.c, null, null), null);
+    public final zzazm toInternalError() {
+        AdError cause = this.cause;
+        return new zzazm(this.code, this.message, this.domain, cause == null ? null
+                : new zzazm(cause.code, cause.message, cause.domain, null, null), null);
     }
 
     /**
      * Serializes this error, with its cause, to JSON.
      */
     @RecentlyNonNull
-    public JSONObject b() throws JSONException {
+    public JSONObject toJson() throws JSONException {
         JSONObject json = new JSONObject();
-        json.put("Code", this.a);
-        json.put("Message", this.b);
-        json.put("Domain", this.c);
-        if (this.d == null) {
+        json.put("Code", this.code);
+        json.put("Message", this.message);
+        json.put("Domain", this.domain);
+        if (this.cause == null) {
             // A missing cause is written as the text "null", not as a JSON null.
             json.put("Cause", "null");
         } else {
             // This call repeats for every cause, so the whole chain of causes is written as nested
             // objects.
-            json.put("Cause", this.d.b());
+            json.put("Cause", this.cause.toJson());
         }
         return json;
     }
@@ -72,7 +72,7 @@ public class AdError {
     @RecentlyNonNull
     public String toString() {
         try {
-            return b().toString(2);
+            return toJson().toString(2);
         } catch (JSONException unused) {
             return "Error forming toString output.";
         }

@@ -15,32 +15,32 @@ import unnamed.AdsSettings;
 public final class LoadAdError extends AdError {
 
     /** Response info, written to JSON only when the flag allows it. */
-    public final c e;
+    public final ResponseInfo responseInfo;
 
     public LoadAdError(int code, @RecentlyNonNull String message, @RecentlyNonNull String domain,
-            AdError cause, c responseInfo) {
+            AdError cause, ResponseInfo responseInfo) {
         super(code, message, domain, cause);
-        this.e = responseInfo;
+        this.responseInfo = responseInfo;
     }
 
     @Override
     @RecentlyNonNull
-    public final JSONObject b() throws JSONException {
+    public final JSONObject toJson() throws JSONException {
         // The base fields come first, and response info is added after them.
-        JSONObject json = super.b();
+        JSONObject json = super.toJson();
 
         AdsFlag<Boolean> flagKey = AdsFlags.SHOW_RESPONSE_INFO;
         AdsSettings settings = AdsSettings.instance;
         // The flag is read on every call; the map must have a value for this key, or booleanValue
         // throws.
-        Boolean aBoolean = settings.flagValues.get(flagKey);
+        Boolean showResponseInfo = settings.flagValues.get(flagKey);
         // With the flag off, response info is written as "null" even when it is present.
-        c responseInfo = aBoolean.booleanValue() ? this.e : null;
+        ResponseInfo responseInfo = showResponseInfo.booleanValue() ? this.responseInfo : null;
 
         if (responseInfo == null) {
             json.put("Response Info", "null");
         } else {
-            json.put("Response Info", responseInfo.a());
+            json.put("Response Info", responseInfo.toJson());
         }
         return json;
     }
@@ -49,7 +49,7 @@ public final class LoadAdError extends AdError {
     @Override
     public String toString() {
         try {
-            return b().toString(2);
+            return toJson().toString(2);
         } catch (JSONException unused) {
             return "Error forming toString output.";
         }

@@ -21,7 +21,7 @@ public class AdErrorJsonTest {
     @Test
     public void causeChainIsNested() throws Exception {
         AdError error = new AdError(3, "outer", "app", new AdError(2, "middle", "sdk", new AdError(1, "inner", "net")));
-        JSONObject json = error.b();
+        JSONObject json = error.toJson();
         assertEquals(3, json.getInt("Code"));
         assertEquals("outer", json.getString("Message"));
         assertEquals("app", json.getString("Domain"));
@@ -38,28 +38,28 @@ public class AdErrorJsonTest {
         Bundle credentials = new Bundle();
         credentials.putString("key", "secret");
         zzazm error = new zzazm(7, "no fill", "adapter", new zzazm(8, "timeout", "net", null, null), null);
-        JSONObject json = new c(new zzbab("FbAdapter", 250L, error, credentials)).a();
+        JSONObject json = new ResponseInfo(new zzbab("FbAdapter", 250L, error, credentials)).toJson();
         assertEquals("FbAdapter", json.getString("Adapter"));
         assertEquals(250L, json.getLong("Latency"));
         assertEquals("secret", json.getJSONObject("Credentials").getString("key"));
         JSONObject adError = json.getJSONObject("Ad Error");
         assertEquals(7, adError.getInt("Code"));
         assertEquals("timeout", adError.getJSONObject("Cause").getString("Message"));
-        assertEquals("null", new c(new zzbab("A", 0L, null, new Bundle())).a().get("Ad Error"));
+        assertEquals("null", new ResponseInfo(new zzbab("A", 0L, null, new Bundle())).toJson().get("Ad Error"));
     }
 
     @Test
     public void loadErrorShowsResponseInfoOnlyWhenFlagIsOn() throws Exception {
         LoadAdError error = new LoadAdError(1, "Invalid ad unit id.", "com.google.android.gms.ads", null,
-                new c(new zzbab("AdMobAdapter", 12L, null, new Bundle())));
+                new ResponseInfo(new zzbab("AdMobAdapter", 12L, null, new Bundle())));
         Boolean saved = AdsSettings.instance.flagValues.get(AdsFlags.SHOW_RESPONSE_INFO);
         try {
             AdsSettings.instance.flagValues.put(AdsFlags.SHOW_RESPONSE_INFO, true);
-            JSONObject on = error.b();
+            JSONObject on = error.toJson();
             assertEquals("null", on.get("Cause"));
             assertEquals("AdMobAdapter", on.getJSONObject("Response Info").getString("Adapter"));
             AdsSettings.instance.flagValues.put(AdsFlags.SHOW_RESPONSE_INFO, false);
-            assertEquals("null", error.b().get("Response Info"));
+            assertEquals("null", error.toJson().get("Response Info"));
         } finally {
             AdsSettings.instance.flagValues.put(AdsFlags.SHOW_RESPONSE_INFO, saved);
         }
