@@ -5,4 +5,7 @@ package unnamed;
  * A request to write one cache entry.
  */
 public interface CacheEntryRequest {
+
+    /** Drops the entry being written: nothing is committed. */
+    void abort();
 }

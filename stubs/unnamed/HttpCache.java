@@ -44,6 +44,7 @@ public class HttpCache {
         }
 
         /** Aborts the entry: nothing is committed. */
+        @Override
         public void abort() {
             aborted = true;
         }

@@ -13,9 +13,9 @@ public class ClosingSource implements DataSource {
     public final CacheEntryRequest callback;
     public final BufferedOutput buffer;
 
-    public ClosingSource(CachingInterceptor callback, BufferedInput source, CacheEntryRequest callback2, BufferedOutput buffer) {
+    public ClosingSource(CachingInterceptor interceptor, BufferedInput source, CacheEntryRequest callback, BufferedOutput buffer) {
         this.source = source;
-        this.callback = callback2;
+        this.callback = callback;
         this.buffer = buffer;
     }
 
@@ -29,7 +29,7 @@ public class ClosingSource implements DataSource {
         // Abort the cache write if the rest of the body can't be drained in time
         if (!closed && !IoUtils.discard(this, 100, TimeUnit.MILLISECONDS)) {
             closed = true;
-            ((HttpCache.EntryWriter) callback).abort();
+            callback.abort();
         }
 
         source.close();
@@ -45,7 +45,7 @@ public class ClosingSource implements DataSource {
             // A failed read aborts the cache write but still passes the exception to the caller.
             if (!closed) {
                 closed = true;
-                ((HttpCache.EntryWriter) callback).abort();
+                callback.abort();
             }
 
             throw e;

@@ -38,7 +38,7 @@ public class Appcontroller extends Application {
             // it completes.
             if (settingManager.d) {
                 w6.a().a.add(initListener);
-            } else if (settingManager.e_2) {
+            } else if (settingManager.e) {
                 settingManager.c();
             } else {
                 // Marked as in progress before starting, so any call made during the work below

@@ -29,16 +29,16 @@ public class AppStartTest {
         w6 ads = w6.a();
         // The ads state is static and outlives earlier tests: start as a fresh process would.
         ads.d = false;
-        ads.e_2 = false;
+        ads.e = false;
         ads.g = null;
         ads.a.clear();
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals(1, ads.a.size());
-        assertFalse(ads.e_2);
+        assertFalse(ads.e);
 
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ads.a.isEmpty());
-        assertTrue(ads.e_2);
+        assertTrue(ads.e);
         assertFalse(ads.d);
         assertNotNull(ads.g);
     }

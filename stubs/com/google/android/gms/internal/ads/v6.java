@@ -26,7 +26,7 @@ public class v6 {
                 List<InitializationCompleteListener> listeners;
                 synchronized (a.b) {
                     a.d = false;
-                    a.e_2 = true;
+                    a.e = true;
                     a.g = new hj(a);
                     listeners = new ArrayList<>(a.a);
                     a.a.clear();

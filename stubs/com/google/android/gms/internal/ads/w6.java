@@ -28,7 +28,7 @@ public class w6 {
     /** Initialization is under way. */
     public boolean d;
     /** Initialization has completed. */
-    public boolean e_2;
+    public boolean e;
     /** Status reported when initialization completed. */
     public InitializationStatus g;
 
