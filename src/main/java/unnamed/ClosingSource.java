@@ -3,31 +3,40 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheInterceptor;
+import okhttp3.internal.cache.CacheRequest;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Streams a response body while copying every byte read into a cache entry; the entry is committed
  * on end of stream and aborted on error.
  */
-public class ClosingSource implements DataSource {
+public class ClosingSource implements Source {
     public boolean closed;
-    public final BufferedInput source;
-    public final CacheEntryRequest callback;
-    public final BufferedOutput buffer;
+    public final BufferedSource source;
+    public final CacheRequest callback;
+    public final BufferedSink buffer;
 
-    public ClosingSource(CachingInterceptor interceptor, BufferedInput source, CacheEntryRequest callback, BufferedOutput buffer) {
+    public ClosingSource(CacheInterceptor interceptor, BufferedSource source, CacheRequest callback, BufferedSink buffer) {
         this.source = source;
         this.callback = callback;
         this.buffer = buffer;
     }
 
     @Override
-    public IoTimeout timeout() {
+    public Timeout timeout() {
         return source.timeout();
     }
 
     @Override
     public void close() throws IOException {
         // Abort the cache write if the rest of the body can't be drained in time
-        if (!closed && !IoUtils.discard(this, 100, TimeUnit.MILLISECONDS)) {
+        if (!closed && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
             closed = true;
             callback.abort();
         }
@@ -36,7 +45,7 @@ public class ClosingSource implements DataSource {
     }
 
     @Override
-    public long read(SegmentBuffer sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         long numCache;
 
         try {
@@ -62,8 +71,8 @@ public class ClosingSource implements DataSource {
         }
 
         // Copy the bytes just read into the cache body
-        sink.copyTo(buffer.getBuffer(), sink.size - numCache, numCache);
-        buffer.emitBuffered();
+        sink.copyTo(buffer.getBuffer(), sink.size() - numCache, numCache);
+        buffer.emitCompleteSegments();
 
         return numCache;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -25,26 +25,58 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import okhttp3.internal.cache.CacheInterceptor;
+import okhttp3.internal.cache.CacheRequest;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Okio;
+import okio.Sink;
+
 public class LibraryPiecesTest {
 
     private static final byte[] BODY = "hello, cached world".getBytes(StandardCharsets.UTF_8);
 
-    private final HttpCache cache = new HttpCache();
-    private final HttpCache.EntryWriter entry = cache.edit("k");
+    /** A cache entry: what its body received is committed when the body closes, unless aborted. */
+    private static class Entry implements CacheRequest {
+        final Buffer written = new Buffer();
+        byte[] committed;
+        boolean aborted;
+
+        @Override
+        public Sink body() {
+            return new ForwardingSink(written) {
+                @Override
+                public void close() throws IOException {
+                    super.close();
+                    if (!aborted) {
+                        committed = written.readByteArray();
+                    }
+                }
+            };
+        }
+
+        @Override
+        public void abort() {
+            aborted = true;
+        }
+    }
+
+    private final Entry entry = new Entry();
 
     private ClosingSource source(InputStream in) {
-        return new ClosingSource(new CachingInterceptor(), new BufferedInput(in), entry, new BufferedOutput(entry.body()));
+        return new ClosingSource(new CacheInterceptor(null), Okio.buffer(Okio.source(in)), entry,
+                Okio.buffer(entry.body()));
     }
 
     @Test
     public void closingSourceCopiesWhatItReadsAndCommitsAtTheEnd() throws IOException {
         ClosingSource source = source(new ByteArrayInputStream(BODY));
-        SegmentBuffer sink = new SegmentBuffer();
+        Buffer sink = new Buffer();
         while (source.read(sink, 4) != -1) {
-            assertFalse(cache.entries.containsKey("k"));
+            assertNull(entry.committed);
         }
-        assertArrayEquals(BODY, sink.toByteArray());
-        assertArrayEquals(BODY, cache.entries.get("k"));
+        assertArrayEquals(BODY, sink.readByteArray());
+        assertArrayEquals(BODY, entry.committed);
     }
 
     @Test
@@ -56,16 +88,16 @@ public class LibraryPiecesTest {
                 throw failure;
             }
         });
-        assertSame(failure, assertThrows(IOException.class, () -> source.read(new SegmentBuffer(), 8)));
+        assertSame(failure, assertThrows(IOException.class, () -> source.read(new Buffer(), 8)));
         assertTrue(entry.aborted);
     }
 
     @Test
     public void closeBeforeTheEndDrainsAndCommits() throws IOException {
         ClosingSource source = source(new ByteArrayInputStream(BODY));
-        source.read(new SegmentBuffer(), 4);
+        source.read(new Buffer(), 4);
         source.close();
-        assertArrayEquals(BODY, cache.entries.get("k"));
+        assertArrayEquals(BODY, entry.committed);
     }
 
     @Test
@@ -77,13 +109,19 @@ public class LibraryPiecesTest {
             }
 
             @Override
-            public int read(byte[] b, int off, int len) {
-                return 0; // stalls: never reaches the end
+            public int read(byte[] b, int off, int len) throws IOException {
+                try {
+                    Thread.sleep(1); // drips one byte a millisecond: never reaches the end
+                } catch (InterruptedException e) {
+                    throw new IOException(e);
+                }
+                b[off] = 'x';
+                return 1;
             }
         });
         source.close();
         assertTrue(entry.aborted);
-        assertFalse(cache.entries.containsKey("k"));
+        assertNull(entry.committed);
     }
 
     @Test
