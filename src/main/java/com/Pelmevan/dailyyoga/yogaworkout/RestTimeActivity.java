@@ -88,8 +88,8 @@ public class RestTimeActivity extends AppCompatActivity {
         restTimer = new RestCountDownTimer(this, restMillis, 1000).start();
 
         // add ten seconds to the rest timer------------------------------
-     RelativeLayout app=findViewById(R.id.workout_plus_second_button);
-     app.setOnClickListener(new View.OnClickListener() {
+     RelativeLayout plusButton=findViewById(R.id.workout_plus_second_button);
+     plusButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
 

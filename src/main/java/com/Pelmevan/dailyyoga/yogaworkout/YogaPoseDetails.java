@@ -41,8 +41,8 @@ public class YogaPoseDetails extends AppCompatActivity {
 
         setContentView(R.layout.activity_yoga_pose_details);
 
-        LinearLayout b = findViewById(R.id.banner_container);
-        new BannerAdHelper(this,b,getString(R.string.fbBanner),getResources().getString(R.string.Ad_Mob_NativeBanner));
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+        new BannerAdHelper(this,adContainer,getString(R.string.fbBanner),getResources().getString(R.string.Ad_Mob_NativeBanner));
 
         Toolbar toolbar = findViewById(R.id.app_bar_id);
         setSupportActionBar(toolbar);
@@ -98,10 +98,10 @@ public class YogaPoseDetails extends AppCompatActivity {
 
         ImageView imageView = findViewById(R.id.pose_details_image);
         imageView.setImageResource(poseImage);
-        TextView tvName = findViewById(R.id.pose_desc);
-        tvName.setText(poseDesc);
-        TextView tvDesc = findViewById(R.id.pose_benefits);
-        tvDesc.setText(poseBenefits);
+        TextView tvDesc = findViewById(R.id.pose_desc);
+        tvDesc.setText(poseDesc);
+        TextView tvBenefits = findViewById(R.id.pose_benefits);
+        tvBenefits.setText(poseBenefits);
         // A view keeps only one click listener, so this one replaces the listener set on
         // pose_video above.
         findViewById(R.id.pose_video).setOnClickListener(new View.OnClickListener() {
