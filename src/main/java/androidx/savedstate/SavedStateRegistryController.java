@@ -43,8 +43,8 @@ public final class SavedStateRegistryController {
             throw new IllegalStateException("SavedStateRegistry was already restored.");
         }
         if (savedState != null) {
-            // The same key is written in performSave(Bundle), so restored state and saved state round-trip
-            // under one entry.
+            // The same key is written in performSave(Bundle), so restored state and saved state
+            // round-trip under one entry.
             registry.restoredState = savedState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
         }
         lifecycle.addObserver(new SavedStateRegistry$1(registry));

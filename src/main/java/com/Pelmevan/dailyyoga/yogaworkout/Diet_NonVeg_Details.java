@@ -30,7 +30,8 @@ public class Diet_NonVeg_Details extends AppCompatActivity {
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The base class must run first, before the layout and the AppCompatActivity helpers are used.
+        // The base class must run first, before the layout and the AppCompatActivity helpers are
+        // used.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diet__non_veg__details);
         //banner start
